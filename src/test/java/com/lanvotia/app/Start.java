@@ -1,0 +1,12 @@
+package com.lanvotia.app;
+
+import org.junit.Test;
+
+/** The app's start (README), not a test: prints what the app registered for JS. */
+public class Start extends AppTestBase {
+  @Test
+  public void start() {
+    System.out.println("modules: " + manager.getNativeModules().keySet() + "\nviews: " + manager.getViewManagers().keySet()
+        + "\npush device token: " + this.<UMPushModule>module("UMPush").getPushRegistrationId());
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for React Native's @ReactMethod.
+package com.facebook.react.bridge;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ReactMethod {
+}

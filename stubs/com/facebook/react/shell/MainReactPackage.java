@@ -1,0 +1,13 @@
+// Stand-in for React Native's core package, whose modules need its native engine.
+package com.facebook.react.shell;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.*;
+import com.facebook.react.uimanager.ViewManager;
+import java.util.*;
+
+public class MainReactPackage implements ReactPackage {
+  public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) { return Collections.emptyList(); }
+
+  public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) { return Collections.emptyList(); }
+}

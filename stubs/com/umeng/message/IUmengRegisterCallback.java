@@ -1,0 +1,6 @@
+// Stand-in for Umeng push's register callback.
+package com.umeng.message;
+
+public interface IUmengRegisterCallback {
+  void onSuccess(String deviceToken);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Umeng share's image.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage {
+  public UMImage(Context context, String url) {}
+}
