@@ -39,11 +39,11 @@ public class UMPushModule extends ReactContextBaseJavaModule {
 
   /**
    * 获取 device token
-   * @return device token
+   * @param successCallback 结果回调, device token
    */
   @ReactMethod
-  public String getPushRegistrationId() {
-    return mPushAgent.getRegistrationId();
+  public void getPushRegistrationId(final Callback successCallback) {
+    successCallback.invoke(mPushAgent.getRegistrationId());
   }
 
   /**

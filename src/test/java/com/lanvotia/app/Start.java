@@ -6,7 +6,7 @@ import org.junit.Test;
 public class Start extends AppTestBase {
   @Test
   public void start() {
-    System.out.println("modules: " + manager.getNativeModules().keySet() + "\nviews: " + manager.getViewManagers().keySet()
-        + "\npush device token: " + this.<UMPushModule>module("UMPush").getPushRegistrationId());
+    System.out.println("modules: " + manager.getNativeModules().keySet() + "\nviews: " + manager.getViewManagers().keySet());
+    this.<UMPushModule>module("UMPush").getPushRegistrationId(token -> System.out.println("push device token: " + token[0]));
   }
 }

@@ -9,8 +9,8 @@ import org.robolectric.shadows.ShadowLog;
 public class UMPushModuleTest extends AppTestBase {
   @Test
   public void givesTheDeviceTokenThatRegistrationGave() {
-    String token = this.<UMPushModule>module("UMPush").getPushRegistrationId();
-    assertEquals("device token: " + token, ShadowLog.getLogsForTag("UmengPackage").get(0).msg);
+    this.<UMPushModule>module("UMPush").getPushRegistrationId(callback());
+    assertEquals("device token: " + results.get(0), ShadowLog.getLogsForTag("UmengPackage").get(0).msg);
   }
 
   @Test
