@@ -83,7 +83,7 @@ public class UMPushModule extends ReactContextBaseJavaModule {
             @Override
             public void onMessage(boolean isSuccess, String message) {
                 Log.i(TAG, "isSuccess:" + isSuccess + "," + message);
-                if (isSuccess == true) {
+                if (isSuccess) {
                     successCallback.invoke(SUCCESS);
                 } else {
                     successCallback.invoke(ERROR);
@@ -105,7 +105,7 @@ public class UMPushModule extends ReactContextBaseJavaModule {
             @Override
             public void onMessage(boolean isSuccess, String message) {
 
-                if (isSuccess == true) {
+                if (isSuccess) {
                     successCallback.invoke(SUCCESS);
                 } else {
                     successCallback.invoke(ERROR);
